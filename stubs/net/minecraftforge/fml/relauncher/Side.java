@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.relauncher;
+
+/** Stand-in for Forge's Side. */
+public enum Side {
+    CLIENT, SERVER
+}
