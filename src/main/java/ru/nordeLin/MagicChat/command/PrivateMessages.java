@@ -11,9 +11,13 @@ import javax.annotation.Nullable;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentTranslation;
+
+import ru.nordeLin.MagicChat.network.networkNotification;
+import ru.nordeLin.MagicChat.network.networks;
 
 /**
  * Command /m <player> <text>, which sends a private message to an online player.
@@ -73,6 +77,7 @@ public class PrivateMessages extends CommandBase{
                                 // and the sender's line uses the name exactly as typed.
                                 sender.func_145747_a(new TextComponentTranslation("chat.private_message.sender_to_recipient", args[0], message));
                                 player.func_145747_a(new TextComponentTranslation("chat.private_message.recipient_to_sender", sender.func_70005_c_(), message));
+                                networks.INSTANCE.sendTo(new networkNotification(1), (EntityPlayerMP) player);
                             }
                         }else{
                             sender.func_145747_a(new TextComponentTranslation("command.private_message.recipient_death"));

@@ -18,5 +18,6 @@ public class networks {
     // Message IDs come from registration order, so both sides must register the same messages in
     // the same sequence.
     INSTANCE.registerMessage(networkBroadCast.class, networkBroadCast.class, nextID(), Side.CLIENT);
+    INSTANCE.registerMessage(networkNotification.class, networkNotification.class, nextID(), Side.CLIENT);
   }
 }
