@@ -43,10 +43,11 @@ public class networkNotification implements IMessage, IMessageHandler<networkNot
             System.out.println(message.NotificationType);
         if (NotificationType == 1) {
             ClientSettings.NotificationType = 1;
-            mTimer = new Timer();
+            if (mTimer != null) mTimer.cancel();
+            mTimer = new Timer(true);
             mMyTimerTask = new MyTimerTask();
-            // After 10,000 ms (10 seconds) a timer thread resets the flag; every message starts
-            // its own Timer.
+            // After 10,000 ms (10 seconds) a timer thread resets the flag; each message cancels the
+            // previous Timer and starts its own.
             mTimer.schedule(mMyTimerTask, 10000);
         }
         return null;

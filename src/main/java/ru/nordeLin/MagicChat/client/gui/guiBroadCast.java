@@ -28,7 +28,7 @@ public class guiBroadCast extends Gui{
     @SubscribeEvent
     public void test(RenderGameOverlayEvent.Text event){
         // printType is -1 when the list is empty, so neither branch runs and nothing is drawn.
-        if(lists.bc!= null){
+        if(lists.bc!= null) synchronized (lists.bc) {
             // Type 1 means the message is on screen and its removal timer is already running.
             if(lists.bc.printType() == 1) {
                 GL11.glPushMatrix();
@@ -55,7 +55,8 @@ public class guiBroadCast extends Gui{
                 GL11.glPopMatrix();
             } else if(lists.bc.printType() == 0){
                 lists.bc.chengeType(1);
-                mTimer = new Timer();
+                if(mTimer != null) mTimer.cancel();
+                mTimer = new Timer(true);
                 deleteMessageBroadCast = new deleteMessageBroadCast();
                 // printTime is in seconds, and Timer takes milliseconds.
                 mTimer.schedule(deleteMessageBroadCast,lists.bc.printTime() * 1000);

@@ -9,7 +9,7 @@ public class BroadCastList implements BroadCraftInterface{
     private Node bcDispatcher = null;
 
     @Override
-    public void addMessage(String message, int time) {
+    public synchronized void addMessage(String message, int time) {
         boolean added = false;
         if(bcDispatcher == null){
             bcDispatcher = new Node(0,message,time,null,null);
@@ -32,7 +32,7 @@ public class BroadCastList implements BroadCraftInterface{
      * one.
      */
     @Override
-    public void deleteMessage() {
+    public synchronized void deleteMessage() {
         if(bcDispatcher.next != null) {
             bcDispatcher = bcDispatcher.next;
         }else{
