@@ -6,12 +6,9 @@ import ru.nordeLin.MagicChat.main.ModInfo;
 
 @Config(modid = ModInfo.ID, name = ModInfo.NAME, type = Config.Type.INSTANCE, category = "LocalChat")
 public class configLocalChat {
-    /**
-     * The field name begins with non-Latin letters, so references must copy it exactly as written.
-     */
     @Config.Name("ChatEnable")
     @Config.Comment("Change to false to disable local chat")
-    public static boolean СЃhatEnable = true;
+    public static boolean chatEnable = true;
 
     /**
      * The radius is in blocks and Forge holds it between 10 and 1000.
@@ -19,5 +16,5 @@ public class configLocalChat {
     @Config.Name("ChatRange")
     @Config.Comment("Setting the radius in which players will see your local messages")
     @Config.RangeInt(min = 10, max = 1000)
-    public static int СЃhatRange = 100;
+    public static int chatRange = 100;
 }

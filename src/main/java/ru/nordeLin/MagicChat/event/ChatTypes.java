@@ -68,9 +68,9 @@ public class ChatTypes {
             // the event is always cancelled.
             default:
                 event.setCanceled(true);
-                if (configLocalChat.СЃhatEnable) {
+                if (configLocalChat.chatEnable) {
                     ITextComponent chatr = new TextComponentTranslation("chat.local", player.func_70005_c_(), message);
-                    int radius = configLocalChat.СЃhatRange;
+                    int radius = configLocalChat.chatRange;
                     // The box is a cube, not a sphere: a radius of 100 reaches about 173 blocks
                     // along a diagonal.
                     double minX = player.field_70165_t - radius;

@@ -39,12 +39,12 @@ public class ChatTypesTest {
 
     @Test
     public void withLocalChatOffPlainTextReachesEveryone() throws Exception {
-        configLocalChat.СЃhatEnable = false;
+        configLocalChat.chatEnable = false;
         try {
             play("Carl: far");
             assertEquals(singletonList("[G] Carl: far"), got("Dave"));
         } finally {
-            configLocalChat.СЃhatEnable = true;
+            configLocalChat.chatEnable = true;
         }
     }
 }
