@@ -69,7 +69,7 @@ public class ChatTypes {
             default:
                 event.setCanceled(true);
                 if (configLocalChat.chatEnable) {
-                    ITextComponent chatr = new TextComponentTranslation("chat.local", player.func_70005_c_(), message);
+                    ITextComponent chatLocal = new TextComponentTranslation("chat.local", player.func_70005_c_(), message);
                     int radius = configLocalChat.chatRange;
                     // The box is a cube, not a sphere: a radius of 100 reaches about 173 blocks
                     // along a diagonal.
@@ -84,13 +84,13 @@ public class ChatTypes {
                     // in the sender's world are found, and the sender is one of them.
                     List<EntityPlayer> entityList = player.func_130014_f_().<EntityPlayer>func_72872_a(player.getClass(), chatBox);
                     for (EntityPlayer rangePlayers : entityList) {
-                        rangePlayers.func_145747_a(chatr);
+                        rangePlayers.func_145747_a(chatLocal);
                     }
                 } else {
                     // When local chat is off, plain messages go to the whole server without the
                     // "!" marker.
-                    ITextComponent chatg2 = new TextComponentTranslation("chat.global", player.func_70005_c_(), message);
-                    player.field_71133_b.func_184103_al().func_148544_a(chatg2, false);
+                    ITextComponent chatGlobal = new TextComponentTranslation("chat.global", player.func_70005_c_(), message);
+                    player.field_71133_b.func_184103_al().func_148544_a(chatGlobal, false);
                 }
                 break;
 
