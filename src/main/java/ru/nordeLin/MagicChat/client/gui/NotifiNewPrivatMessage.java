@@ -17,7 +17,7 @@ import ru.nordeLin.MagicChat.client.ClientSettings;
 public class NotifiNewPrivatMessage extends Gui {
 
     @SubscribeEvent
-    public void test(RenderGameOverlayEvent.Text event){
+    public void onRenderText(RenderGameOverlayEvent.Text event){
         //Проверяет настройки
         if(ClientSettings.NotificationType == 1){
             // Push and pop bracket the 2x scale, so later overlay drawing keeps its normal scale.

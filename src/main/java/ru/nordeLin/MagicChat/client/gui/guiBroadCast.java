@@ -26,7 +26,7 @@ public class guiBroadCast extends Gui{
     private deleteMessageBroadCast deleteMessageBroadCast;
 
     @SubscribeEvent
-    public void test(RenderGameOverlayEvent.Text event){
+    public void onRenderText(RenderGameOverlayEvent.Text event){
         // printType is -1 when the list is empty, so neither branch runs and nothing is drawn.
         if(lists.bc!= null) synchronized (lists.bc) {
             // Type 1 means the message is on screen and its removal timer is already running.
