@@ -38,10 +38,9 @@ public class networkNotification implements IMessage, IMessageHandler<networkNot
 
     @Override
     public IMessage onMessage(networkNotification message, MessageContext ctx) {
-        int NotificationType = message.NotificationType;
             // Prints each received type to the console.
             System.out.println(message.NotificationType);
-        if (NotificationType == 1) {
+        if (message.NotificationType == 1) {
             ClientSettings.NotificationType = 1;
             if (mTimer != null) mTimer.cancel();
             mTimer = new Timer(true);
