@@ -7,7 +7,7 @@ import ru.nordeLin.MagicChat.main.ModInfo;
 @Config(modid = ModInfo.ID, name = ModInfo.NAME, type = Config.Type.INSTANCE, category = "BroadCast")
 public class configBroadCast {
     /**
-     * Read as a count of titles shown at once; Forge keeps the value between 1 and 100 and writes
+     * Seconds that each title stays on screen; Forge keeps the value between 1 and 100 and writes
      * it under the "BroadCast" category.
      */
     @Config.Name("DisplayTime")
